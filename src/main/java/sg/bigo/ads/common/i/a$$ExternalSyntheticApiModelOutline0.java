@@ -1,0 +1,37 @@
+package sg.bigo.ads.common.i;
+
+import java.util.StringJoiner;
+
+import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
+import kotlinx.serialization.internal.ClassValueCache$initClassValue$1;
+import kotlinx.serialization.internal.ClassValueParametrizedCache$initClassValue$1;
+
+public final class a$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Order is delimiter, prefix, suffix: ", ", "[", "]" joining a and b gives "[a, b]", and
+     * joining nothing gives "[]". Any null argument throws NullPointerException.
+     */
+    public static java.util.StringJoiner m(CharSequence charSequence, CharSequence charSequence2,
+        CharSequence charSequence3) {
+        return new java.util.StringJoiner(charSequence, charSequence2, charSequence3);
+    }
+
+    /**
+     * The overload is chosen by obj's declared type.
+     */
+    public static Object m(
+            kotlinx.coroutines.internal.ClassValueCtorCache$cache$1 obj, Class<?> cls) {
+        return obj.get(cls);
+    }
+
+    public static Object m(
+            kotlinx.serialization.internal.ClassValueCache$initClassValue$1 obj, Class<?> cls) {
+        return obj.get(cls);
+    }
+
+    public static Object m(
+            kotlinx.serialization.internal.ClassValueParametrizedCache$initClassValue$1 obj,
+            Class<?> cls) {
+        return obj.get(cls);
+    }
+}
