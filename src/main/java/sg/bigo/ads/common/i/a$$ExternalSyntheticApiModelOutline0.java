@@ -11,9 +11,9 @@ public final class a$$ExternalSyntheticApiModelOutline0 {
      * Order is delimiter, prefix, suffix: ", ", "[", "]" joining a and b gives "[a, b]", and
      * joining nothing gives "[]". Any null argument throws NullPointerException.
      */
-    public static java.util.StringJoiner m(CharSequence charSequence, CharSequence charSequence2,
-        CharSequence charSequence3) {
-        return new java.util.StringJoiner(charSequence, charSequence2, charSequence3);
+    public static java.util.StringJoiner m(CharSequence delimiter, CharSequence prefix,
+        CharSequence suffix) {
+        return new java.util.StringJoiner(delimiter, prefix, suffix);
     }
 
     /**
